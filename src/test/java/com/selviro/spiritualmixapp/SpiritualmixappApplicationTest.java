@@ -53,7 +53,7 @@ public class SpiritualmixappApplicationTest
 	}
 
 	@Test
-	public void launchIntentOpensRootActivityWithAppResources() throws Exception {
+	public void launchIntentOpensRootActivityWithAppResources() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(SpiritualmixappActivity.class.getName(), intent.getComponent().getClassName());
